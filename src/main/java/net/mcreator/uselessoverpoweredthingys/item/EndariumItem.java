@@ -1,0 +1,10 @@
+package net.mcreator.uselessoverpoweredthingys.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndariumItem extends Item {
+	public EndariumItem(Item.Properties properties) {
+		// A plain item using the properties exactly as passed in.
+		super(properties);
+	}
+}

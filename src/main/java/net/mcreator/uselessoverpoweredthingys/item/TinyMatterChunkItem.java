@@ -1,0 +1,10 @@
+package net.mcreator.uselessoverpoweredthingys.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinyMatterChunkItem extends Item {
+	public TinyMatterChunkItem(Item.Properties properties) {
+		// A plain item using the properties exactly as passed in.
+		super(properties);
+	}
+}
