@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.damagesource;
+public class DamageSource { }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item TNT_MINECART = new Item(new Item.Properties());
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
+public record Potion(String name, MobEffectInstance... effects) {
+	public List<MobEffectInstance> getEffects() { return List.of(effects); }
+}
